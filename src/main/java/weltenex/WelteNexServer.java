@@ -1,0 +1,7 @@
+package weltenex;
+
+import org.slf4j.*;
+
+public class WelteNexServer {
+    public static final Logger LOGGER = LoggerFactory.getLogger("weltenex");
+}

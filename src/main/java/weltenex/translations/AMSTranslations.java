@@ -1,0 +1,23 @@
+package weltenex.translations;
+
+import com.google.gson.Gson;
+import java.io.*;
+import java.util.Map;
+import net.minecraft.*;
+
+/** Translates the mod's messages into the player's language, else into en_us. */
+public class AMSTranslations {
+    public static class_2561 translate(class_2561 message, class_3222 player) {
+        if (!(message instanceof class_2588 text)) return message;
+        String pattern = lookup(((ServerPlayerEntityWithClientLanguage) player).ams$getClientLanguage().toLowerCase(), text.getString());
+        pattern = pattern != null ? pattern : lookup("en_us", text.getString());
+        if (pattern == null) return message;
+        String translated = String.format(pattern, text.args());
+        return () -> translated;
+    }
+
+    private static String lookup(String language, String key) {
+        InputStream in = AMSTranslations.class.getResourceAsStream("/assets/weltenex/lang/" + language + ".json");
+        return in == null ? null : (String) new Gson().fromJson(new InputStreamReader(in), Map.class).get(key);
+    }
+}

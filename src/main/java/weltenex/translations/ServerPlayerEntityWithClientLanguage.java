@@ -1,0 +1,5 @@
+package weltenex.translations;
+
+public interface ServerPlayerEntityWithClientLanguage {
+    String ams$getClientLanguage();
+}

@@ -1,0 +1,4 @@
+// Game stand-in: command manager.
+package net.minecraft;
+
+public class class_2170 {}

@@ -1,0 +1,4 @@
+// Game stand-in: text.
+package net.minecraft;
+
+public interface class_2561 { String getString(); }
