@@ -3,6 +3,7 @@ package weltenex.translations;
 import com.google.gson.Gson;
 import java.io.*;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.*;
 
 /** Translates the mod's messages into the player's language, else into en_us. */
@@ -16,8 +17,15 @@ public class AMSTranslations {
         return () -> translated;
     }
 
+    private static final Map<String, Map<?, ?>> LANGUAGES = new ConcurrentHashMap<>();
+
     private static String lookup(String language, String key) {
+        Map<?, ?> strings = LANGUAGES.computeIfAbsent(language, AMSTranslations::load);
+        return strings == null ? null : (String) strings.get(key);
+    }
+
+    private static Map<?, ?> load(String language) {
         InputStream in = AMSTranslations.class.getResourceAsStream("/assets/weltenex/lang/" + language + ".json");
-        return in == null ? null : (String) new Gson().fromJson(new InputStreamReader(in), Map.class).get(key);
+        return in == null ? null : new Gson().fromJson(new InputStreamReader(in), Map.class);
     }
 }
