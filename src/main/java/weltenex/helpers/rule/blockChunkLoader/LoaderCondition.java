@@ -22,7 +22,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2694;
 import net.minecraft.class_3218;
 import net.minecraft.class_4076;
-import net.minecraft.class_4538;
 import net.minecraft.server.MinecraftServer;
 
 public class LoaderCondition {
@@ -57,7 +56,7 @@ public class LoaderCondition {
                 this.dx,
                 this.dy,
                 this.dz,
-                (world, pos) -> predicate.test(new class_2694((class_4538) world, pos, false))
+                (world, pos) -> predicate.test(new class_2694(world, pos, false))
         );
         // Inversion wraps the compiled test, so MATCH then means the parsed predicate failed.
         if (this.inverted) {
