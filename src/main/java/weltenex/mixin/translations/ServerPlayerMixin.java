@@ -1,6 +1,6 @@
 /*
  * Mixin on class_3222 that keeps the language string each client sends and uses it when
- * translating system messages for that player. getClientLanguage records the value at the head of
+ * translating system messages for that player. readClientLanguage records the value at the head of
  * method_14213, and ams$getClientLanguage exposes it through ServerPlayerEntityWithClientLanguage.
  * The ModifyVariable hook replaces the message argument of both targeted methods with the result
  * of AMSTranslations.translate.
@@ -33,7 +33,7 @@ public abstract class ServerPlayerMixin implements ServerPlayerEntityWithClientL
             method = "method_14213",
             at = @At("HEAD")
     )
-    private void getClientLanguage(class_2803 information, CallbackInfo ci) {
+    private void readClientLanguage(class_2803 information, CallbackInfo ci) {
         this.ams$clientLanguage = information.comp_266();
     }
 
