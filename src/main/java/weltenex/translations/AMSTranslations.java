@@ -20,12 +20,11 @@ public class AMSTranslations {
     private static final Map<String, Map<?, ?>> LANGUAGES = new ConcurrentHashMap<>();
 
     private static String lookup(String language, String key) {
-        Map<?, ?> strings = LANGUAGES.computeIfAbsent(language, AMSTranslations::load);
-        return strings == null ? null : (String) strings.get(key);
+        return (String) LANGUAGES.computeIfAbsent(language, AMSTranslations::load).get(key);
     }
 
     private static Map<?, ?> load(String language) {
         InputStream in = AMSTranslations.class.getResourceAsStream("/assets/weltenex/lang/" + language + ".json");
-        return in == null ? null : new Gson().fromJson(new InputStreamReader(in), Map.class);
+        return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
     }
 }
